@@ -1,0 +1,4 @@
+package telveto.charcoalore;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelResourceLocation.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	final String location, variant;
+	public ModelResourceLocation(String location, String variant) { this.location = location; this.variant = variant; }
+	public String toString() { return location + "#" + variant; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's WorldGenerator.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+	public abstract void func_180709_b(World world, Random rand, BlockPos pos);
+}
