@@ -9,5 +9,3 @@ build:
 	mkdir -p target/classes
 	javac --release 8 -encoding UTF-8 -d target/classes $$(find src/main/java stubs -name '*.java')
 	cp -r src/main/resources/. target/classes/
-
-.PHONY: test build
